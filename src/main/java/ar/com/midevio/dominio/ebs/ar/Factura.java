@@ -310,12 +310,12 @@ public class Factura extends EntidadEbs implements Serializable {
 
     /**
      * Folds the high and low 32 bits of id together. Id 5 gives 5 and id 2^32 gives 1, and each
-     * result is added to 31 times super.hashCode().
+     * result is added to 31, so one invoice loaded twice hashes the same.
      */
     @Override
     public int hashCode() {
         final int prime = 31;
-        int result = super.hashCode();
+        int result = 1;
         result = prime * result + (int) (id ^ (id >>> 32));
         return result;
     }
