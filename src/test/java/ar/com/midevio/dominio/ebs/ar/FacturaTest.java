@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import ar.com.midevio.dominio.ebs.Ejemplo;
+import ar.com.midevio.dominio.ebs.Sustituto;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -23,7 +24,7 @@ public class FacturaTest {
 
     @BeforeClass
     public static void abrir() {
-        emf = Ejemplo.abrirSustituto("factura");
+        emf = Sustituto.abrir("factura");
         EntityManager em = emf.createEntityManager();
         em.getTransaction().begin();
         Ejemplo.guardarFactura(em, 10, linea(10, "LINE", 100), linea(11, "TAX", 21), linea(12, "FREIGHT", 5));
