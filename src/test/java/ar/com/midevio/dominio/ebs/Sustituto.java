@@ -12,7 +12,8 @@ import javax.persistence.Persistence;
 /**
  * The stand-in for the EBS database that the tests and the example open: the persistence unit on
  * H2 in Oracle mode, in memory, with the tables, schemas and sequence created from the mappings
- * (no foreign keys, as EBS declares none) and then stubs/ebs-columnas-filtro.sql run.
+ * (no foreign key constraints, as EBS joins on columns that are not keys) and then
+ * stubs/ebs-columnas-filtro.sql run.
  */
 public final class Sustituto {
 
