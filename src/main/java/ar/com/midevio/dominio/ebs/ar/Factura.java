@@ -180,20 +180,20 @@ public class Factura extends EntidadEbs implements Serializable {
     }
 
     /**
-     * Any value other than "Y" reads as "N", so callers only ever see Y or N.
+     * Any value other than "Y", null included, reads as "N", so callers only ever see Y or N.
      */
     @Column(name = "COMPLETE_FLAG")
     public String getCompleta() {
-        if (completa.equals("Y"))
+        if ("Y".equals(completa))
             return completa;
         return "N";
     }
 
     /**
-     * Also normalizes on write: "y", "N" and "X" are all stored as "N".
+     * Also normalizes on write: "y", "N", "X" and null are all stored as "N".
      */
     public void setCompleta(String completa) {
-        if (completa.equals("Y"))
+        if ("Y".equals(completa))
             this.completa = completa;
         else this.completa = "N";
     }

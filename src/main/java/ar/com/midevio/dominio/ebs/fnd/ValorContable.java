@@ -9,6 +9,7 @@ import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToOne;
+import javax.persistence.PrimaryKeyJoinColumn;
 import javax.persistence.Table;
 
 @Entity
@@ -56,6 +57,7 @@ public class ValorContable  extends EntidadEbs {
 	}
 	
     @OneToOne(fetch = FetchType.LAZY)
+    @PrimaryKeyJoinColumn
 	public ValorContableTraducido getValorContableTraducido() {
 		return valorContableTraducido;
 	}

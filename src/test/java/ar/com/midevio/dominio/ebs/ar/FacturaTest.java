@@ -30,6 +30,9 @@ public class FacturaTest {
         Ejemplo.guardarFactura(em, 10, linea(10, "LINE", 100), linea(11, "TAX", 21), linea(12, "FREIGHT", 5));
         Factura f = Ejemplo.guardarFactura(em, 20);
         f.setCompleta("y");
+        Ejemplo.guardarFactura(em, 30);
+        em.flush();
+        Sustituto.sql(em, "update apps.ra_customer_trx_all set complete_flag = null where customer_trx_id = ?", 30L);
         em.getTransaction().commit();
         em.close();
     }
@@ -58,6 +61,8 @@ public class FacturaTest {
         EntityManager em = emf.createEntityManager();
         assertEquals("Y", em.find(Factura.class, 10L).getCompleta());
         assertEquals("N", em.find(Factura.class, 20L).getCompleta());
+        assertEquals("N", em.find(Factura.class, 30L).getCompleta());
+        assertEquals("N", new Factura().getCompleta());
         em.close();
     }
 

@@ -29,6 +29,7 @@ public class SegmentoTest {
                 ValorContable v = guardar(em, new ValorContable(), s[0]);
                 v.setSegmento(seg);
                 v.setHabilitado("N");
+                guardar(em, new ValorContableTraducido(), s[0]);
                 em.flush();
                 sql(em, "update apps.fnd_id_flex_segments set id_flex_code = ?, application_id = ? where flex_value_set_id = ?",
                         s[1], s[2], s[0]);
@@ -39,6 +40,7 @@ public class SegmentoTest {
         assertEquals(Arrays.asList(1L, 50101L), Arrays.asList(s.getId(), s.getPlanCuentas().getId()));
         assertEquals(1, s.getValores().size());
         assertEquals("N", s.getValores().get(0).getHabilitado());
+        assertEquals(1L, s.getValores().get(0).getValorContableTraducido().getId());
         assertEquals("SQLGL", em.find(Aplicacion.class, 101L).getNombre());
         emf.close();
     }
