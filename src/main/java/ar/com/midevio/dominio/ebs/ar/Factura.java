@@ -204,11 +204,11 @@ public class Factura extends EntidadEbs implements Serializable {
      */
     @Transient
     public Double getImporte() {
-        Double temp = 0D;
+        Double total = 0D;
         for (Linea l : lineas) {
-            temp = temp + l.getImporteExtendido();
+            total = total + l.getImporteExtendido();
         }
-        return temp;
+        return total;
     }
 
     /**
@@ -217,12 +217,12 @@ public class Factura extends EntidadEbs implements Serializable {
      */
     @Transient
     public Double getImporteNeto() {
-        Double temp = 0D;
+        Double total = 0D;
         for (Linea l : lineas) {
             if (l.getTipo().equals("LINE"))
-                temp = temp + l.getImporteExtendido();
+                total = total + l.getImporteExtendido();
         }
-        return temp;
+        return total;
     }
 
     /**
@@ -230,12 +230,12 @@ public class Factura extends EntidadEbs implements Serializable {
      */
     @Transient
     public Double getImpuestoLiquidado() {
-        Double temp = 0D;
+        Double total = 0D;
         for (Linea l : lineas) {
             if (l.getTipo().equals("TAX"))
-                temp = temp + l.getImporteExtendido();
+                total = total + l.getImporteExtendido();
         }
-        return temp;
+        return total;
     }
 
     @ManyToOne(fetch = FetchType.LAZY, optional = false)
