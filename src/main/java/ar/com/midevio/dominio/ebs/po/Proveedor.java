@@ -102,15 +102,14 @@ public class Proveedor extends EntidadEbs implements Serializable {
 		this.tipoDocumento = tipoDocumento;
 	}
 	/**
-	 * The setter's parameter name differs from the field, but it assigns the same AFIP
-	 * responsible-type code read from global_attribute1.
+	 * The AFIP responsible-type code, read from global_attribute1.
 	 */
 	@Column(name="global_attribute1")
 	public String getTipoResponsableCodigoAfip() {
 		return tipoResponsableCodigoAfip;
 	}
-	public void setTipoResponsableCodigoAfip(String tipoResponsable) {
-		this.tipoResponsableCodigoAfip = tipoResponsable;
+	public void setTipoResponsableCodigoAfip(String tipoResponsableCodigoAfip) {
+		this.tipoResponsableCodigoAfip = tipoResponsableCodigoAfip;
 	}
 
 
