@@ -25,8 +25,8 @@ public class SucursalNominaNexusId implements Serializable {
      * Arguments go responsable first, then sucursal. Swapping two different codes gives a
      * different key.
      */
-    public SucursalNominaNexusId(String responsableNominaNexusid, String sucursalId) {
-        this.responsableNominaNexusId = responsableNominaNexusid;
+    public SucursalNominaNexusId(String responsableNominaNexusId, String sucursalId) {
+        this.responsableNominaNexusId = responsableNominaNexusId;
         this.sucursalId = sucursalId;
     }
 
